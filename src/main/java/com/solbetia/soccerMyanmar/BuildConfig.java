@@ -1,0 +1,5 @@
+package com.solbetia.soccerMyanmar;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,45 @@
+package com.solbetia.soccerMyanmar.adapter;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+import android.util.Log;
+
+import com.actionbarsherlock.app.SherlockFragment;
+import com.solbetia.soccerMyanmar.fragment.internationalFragment;
+import com.solbetia.soccerMyanmar.fragment.newFragment;
+
+/**
+ * A state adapter discards fragments that are off screen and rebuilds them through getItem when
+ * the user swipes back.
+ */
+public class pagerfragmentPagerAdapter extends FragmentStatePagerAdapter {
+    final int PAGE_COUNT = 2;
+    public pagerfragmentPagerAdapter(FragmentManager fm) {
+        super(fm);
+    }
+
+    @Override
+    public int getCount() {
+        return PAGE_COUNT; 
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+    	Bundle mbundle = new Bundle();
+    	SherlockFragment mfagment = null;
+    Log.e("Args", ""+position);
+    switch(position){
+    case 0:{
+    mfagment = newFragment.newInstance();
+    break;
+    }
+    case 1:{
+    	 mfagment = internationalFragment.newInstance();
+    	 break;
+    }
+    }
+    return mfagment;
+    }
+}
