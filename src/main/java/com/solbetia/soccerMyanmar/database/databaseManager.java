@@ -10,8 +10,8 @@ import java.io.File;
 public class databaseManager extends Activity {
 	private Context mContext;
 	/**
-	 * Joined with the package name and "/database" in the constructor, giving
-	 * /data/data/<package>/database.
+	 * Replaced in the constructor by the app's data directory joined with "/database", which is
+	 * /data/data/<package>/database on a device.
 	 */
 	private String DATABASE_FILE_PATH = "/data/data/";
 	private final String DATABASE_NAME = "soccermyanmar_db";
@@ -22,7 +22,7 @@ public class databaseManager extends Activity {
 	public databaseManager(Context ctx){
 		
 		mContext = ctx;
-		DATABASE_FILE_PATH = DATABASE_FILE_PATH+mContext.getApplicationContext().getPackageName()+"/database";
+		DATABASE_FILE_PATH = mContext.getApplicationInfo().dataDir+"/database";
 		try {
 			// Mode 0 opens the file as private to the app.
 			connectSQLiteDatabase = mContext.openOrCreateDatabase(DATABASE_FILE_PATH+File.separator+DATABASE_NAME, 0, null);
