@@ -210,6 +210,7 @@ public class internationalFragment extends SherlockFragment implements
 				try {
 					listView = (ListView) v.findViewById(R.id.listView);
 					if (isInternetSate == true) {
+						mPullToRefreshAttacher.addRefreshableView(listView, internationalFragment.this);
 					} else {
 					}
 					rsslistviewadapter = new rsslistviewadapter(getActivity()

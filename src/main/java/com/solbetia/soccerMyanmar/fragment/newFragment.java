@@ -227,7 +227,7 @@ public class newFragment extends SherlockFragment implements ActionBar.TabListen
 		@Override
 		protected void onPostExecute(List<RssItem> rssItemresult) {
 			// These are declared outside the loop, so an item whose date fails to parse is stored
-			// with the previous item's title, description and age.
+			// with its own title and description and the previous item's age.
 			String pubTitle = null;
 			String pubDescription = null;
 			String pubDate = null;
@@ -245,15 +245,15 @@ public class newFragment extends SherlockFragment implements ActionBar.TabListen
 
 					for (int i = 0; i < rssItemresult.size(); i++) {
 						Date pDate = null;
+						// Spaces are stored as tabs; anything reading these rows must expect
+						// tabs.
+						pubTitle = rssItemresult.get(i).rssgetTitle()
+								.replaceAll(" ", "\t");
+						pubDescription = rssItemresult.get(i)
+								.getDescription().replaceAll(" ", "\t");
 						try {
 							pDate = df.parse(rssItemresult.get(i).getDate());
 
-							// Spaces are stored as tabs; anything reading these rows must expect
-							// tabs.
-							pubTitle = rssItemresult.get(i).rssgetTitle()
-									.replaceAll(" ", "\t");
-							pubDescription = rssItemresult.get(i)
-									.getDescription().replaceAll(" ", "\t");
 							// Stores a relative age such as "5 M" rather than the raw date.
 							pubDate = DateUtils.getDateDifference(pDate);
 							Log.e("Date", pubDate.toString());
@@ -301,11 +301,10 @@ public class newFragment extends SherlockFragment implements ActionBar.TabListen
 
 				try {
 					listView = (ListView) v.findViewById(R.id.listView);
-					// The task itself is registered as the refresh listener here, and its
-					// onRefreshStarted does nothing.
+					// The fragment is registered, so pulling the list downloads the feed again.
 					if (isInternetSate) {
 						mPullToRefreshAttacher.addRefreshableView(listView,
-								this);
+								newFragment.this);
 					}
 
 					rsslistviewadapter = new rsslistviewadapter(getActivity()
