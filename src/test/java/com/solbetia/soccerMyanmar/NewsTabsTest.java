@@ -170,7 +170,7 @@ public class NewsTabsTest extends AppTestBase {
     }
 
     /** Waits for the image that SmartImageView loads in place of the default icon. */
-    private static Drawable loadedImage(ImageView view) throws InterruptedException {
+    static Drawable loadedImage(ImageView view) throws InterruptedException {
         Drawable icon = view.getDrawable();
         for (int i = 0; i < 100 && view.getDrawable() == icon; i++) {
             Thread.sleep(50);

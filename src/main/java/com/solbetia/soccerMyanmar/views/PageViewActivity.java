@@ -114,8 +114,8 @@ public class PageViewActivity extends SherlockFragmentActivity  {
 			// Always the link at Value, not at i. Value must be below rssItems.size(), otherwise
 			// get throws.
 			weburl = rssItems.get(Value).getLink();
-			// title keeps the last item's title after the loop ends. The share text uses that
-			// title, not the title of the page being shown.
+			// The page's own title; the share text takes the tapped item's title, at Value, as it
+			// takes that item's link.
 			title = rssItems.get(i).rssgetTitle();
 	    	String date = rssItems.get(i).getDate();
 	    	// currentitem is lowered for each promo page but never read after that.
@@ -187,7 +187,7 @@ public class PageViewActivity extends SherlockFragmentActivity  {
 			shareIntent.setType("text/plain");
 			shareIntent.putExtra(Intent.EXTRA_SUBJECT, "www.newsportal.example");
 			// If shortening has not finished or failed, the text reads "null".
-			shareIntent.putExtra(Intent.EXTRA_TEXT, title + " " + shorturl + " via @NewsPortalApp");
+			shareIntent.putExtra(Intent.EXTRA_TEXT, rssItems.get(Value).rssgetTitle() + " " + shorturl + " via @NewsPortalApp");
 			Log.e("Short URL", String.valueOf(shorturl));
 			startActivity(Intent.createChooser(shareIntent, "Insert share chooser title here"));
 			break;
