@@ -1,5 +1,15 @@
 package com.solbetia.soccerMyanmar;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -14,6 +24,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import stubs.HostLauncher;
 import stubs.StandInServer;
 
 /** Each test gets the stand-in server on a feed folder of its own, empty until the test writes to it. */
@@ -49,5 +60,23 @@ public abstract class AppTestBase {
     protected static String minutesAgo(long minutes) {
         return new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss Z", Locale.ENGLISH)
                 .format(new Date(System.currentTimeMillis() - minutes * 60_000));
+    }
+
+    /** Waits for the image that SmartImageView loads in place of the default icon. */
+    protected static Drawable loadedImage(ImageView view) throws InterruptedException {
+        Drawable icon = view.getDrawable();
+        for (int i = 0; i < 100 && view.getDrawable() == icon; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return view.getDrawable();
+    }
+
+    protected static ListView shownList(Activity activity) {
+        return HostLauncher.shownFragment(activity).getView().findViewById(R.id.listView);
+    }
+
+    protected static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

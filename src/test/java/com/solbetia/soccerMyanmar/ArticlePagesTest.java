@@ -17,7 +17,6 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.solbetia.soccerMyanmar.adapter.pagerfragmentPagerAdapter;
 import com.solbetia.soccerMyanmar.fragment.adsFragment;
@@ -106,7 +105,7 @@ public class ArticlePagesTest extends AppTestBase {
 
         assertEquals(" Kick off \n at  noon", text(web.findViewById(android.R.id.content), R.id.textView));
         ImageView image = (ImageView) web.findViewById(R.id.limageview);
-        assertEquals(7, ((BitmapDrawable) NewsTabsTest.loadedImage(image)).getBitmap().getWidth());
+        assertEquals(7, ((BitmapDrawable) loadedImage(image)).getBitmap().getWidth());
         assertTrue(ShadowLog.getLogsForTag("EasyTracker").get(0).msg.startsWith("activityStart"));
 
         Application app = RuntimeEnvironment.getApplication();
@@ -171,7 +170,7 @@ public class ArticlePagesTest extends AppTestBase {
     /** Taps a row of the Local list and starts the activity that the tap asks for. */
     private PageViewActivity openPages(int row) throws Exception {
         Activity main = HostLauncher.launch();
-        ListView list = NewsTabsTest.shownList(main);
+        ListView list = shownList(main);
         list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(PageViewActivity.class.getName(), intent.getComponent().getClassName());
@@ -186,9 +185,5 @@ public class ArticlePagesTest extends AppTestBase {
                 .putExtra("imgurl", "http://img.example/w.png")
                 .putExtra("title", "Kick off")
                 .putExtra("link", "news.example/kick-off");
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 }

@@ -9,7 +9,6 @@ import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -167,23 +166,5 @@ public class NewsTabsTest extends AppTestBase {
         TextView alert = HostLauncher.shownFragment(activity).getView().findViewById(R.id.alertInternet);
         assertEquals(View.VISIBLE, alert.getVisibility());
         assertEquals("There is no Internet connetion , Connect with Wifi or 3G Service", alert.getText().toString());
-    }
-
-    /** Waits for the image that SmartImageView loads in place of the default icon. */
-    static Drawable loadedImage(ImageView view) throws InterruptedException {
-        Drawable icon = view.getDrawable();
-        for (int i = 0; i < 100 && view.getDrawable() == icon; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return view.getDrawable();
-    }
-
-    static ListView shownList(Activity activity) {
-        return HostLauncher.shownFragment(activity).getView().findViewById(R.id.listView);
-    }
-
-    static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }
