@@ -47,7 +47,7 @@ public class HostLauncher {
             for (int i = 0; i < bar.getTabCount(); i++) {
                 screen.append(' ').append(bar.getTabAt(i).getText());
             }
-            ListView list = shownFragment(activity).getView().findViewById(R.id.listView);
+            ListView list = shownList(activity);
             ListAdapter adapter = list.getAdapter();
             int rows = adapter == null ? 0 : adapter.getCount();
             screen.append("\nLocal rows: ").append(rows);
@@ -94,7 +94,12 @@ public class HostLauncher {
                 .findFragmentById(android.R.id.content);
     }
 
-    private static String text(View row, int id) {
-        return String.valueOf(((TextView) row.findViewById(id)).getText());
+    /** The list of the tab that the content shows. */
+    public static ListView shownList(Activity activity) {
+        return shownFragment(activity).getView().findViewById(R.id.listView);
+    }
+
+    public static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

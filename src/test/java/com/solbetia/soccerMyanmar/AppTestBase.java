@@ -2,13 +2,9 @@ package com.solbetia.soccerMyanmar;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
-import android.view.View;
 import android.widget.ImageView;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -24,7 +20,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.HostLauncher;
 import stubs.StandInServer;
 
 /** Each test gets the stand-in server on a feed folder of its own, empty until the test writes to it. */
@@ -70,13 +65,5 @@ public abstract class AppTestBase {
             shadowOf(Looper.getMainLooper()).idle();
         }
         return view.getDrawable();
-    }
-
-    protected static ListView shownList(Activity activity) {
-        return HostLauncher.shownFragment(activity).getView().findViewById(R.id.listView);
-    }
-
-    protected static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static stubs.HostLauncher.shownList;
+import static stubs.HostLauncher.text;
 
 import android.app.Activity;
 import android.app.Application;

@@ -3,6 +3,8 @@ package com.solbetia.soccerMyanmar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static stubs.HostLauncher.shownList;
+import static stubs.HostLauncher.text;
 
 import android.app.Activity;
 import android.content.Context;
