@@ -68,8 +68,8 @@ public class FeedRulesTest extends AppTestBase {
         rssDataController local = new rssDataController(context);
         internationalrssDataController international = new internationalrssDataController(context);
         assertTrue(local.IfExistDatabase());
-        local.addFeed(new rssDataModel("Local", "Body", "http://img.example/l.png", "http://l", "1 M"));
-        international.addFeed(new rssDataModel("World", "Text", null, "http://w", "2 M"));
+        local.addFeed(new rssDataModel("Local", "http://img.example/l.png", "Body", "http://l", "1 M"));
+        international.addFeed(new rssDataModel("World", null, "Text", "http://w", "2 M"));
 
         RssItem stored = local.getAllfeed().get(0);
         assertEquals("Local", stored.rssgetTitle());
@@ -79,5 +79,6 @@ public class FeedRulesTest extends AppTestBase {
         local.deleteallfeed();
         assertTrue(local.getAllfeed().isEmpty());
         assertEquals("World", international.getAllfeed().get(0).rssgetTitle());
+        assertEquals("Text", international.getAllfeed().get(0).getDescription());
     }
 }

@@ -1,6 +1,7 @@
 package com.solbetia.soccerMyanmar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static stubs.HostLauncher.shownList;
@@ -20,17 +21,21 @@ import android.widget.TextView;
 
 import com.actionbarsherlock.app.ActionBar;
 import com.actionbarsherlock.app.SherlockFragmentActivity;
+import com.solbetia.soccerMyanmar.databasecontroller.internationalrssDataController;
 import com.solbetia.soccerMyanmar.databasecontroller.rssDataController;
 import com.solbetia.soccerMyanmar.databasemodel.rssDataModel;
+import com.solbetia.soccerMyanmar.views.mainActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.HostLauncher;
 
@@ -65,7 +70,7 @@ public class NewsTabsTest extends AppTestBase {
     @Test
     public void storedRowsAreListedWithoutDownload() throws Exception {
         new rssDataController(RuntimeEnvironment.getApplication()).addFeed(
-                new rssDataModel("Stored\tstory", "Kept", null, "http://news.example/kept", "2 hr"));
+                new rssDataModel("Stored\tstory", null, "Kept", "http://news.example/kept", "2 hr"));
 
         ListView list = shownList(HostLauncher.launch());
 
@@ -106,6 +111,36 @@ public class NewsTabsTest extends AppTestBase {
     }
 
     @Test
+    public void pullingWhenTheDownloadFailsKeepsTheStoredRowsOnBothTabs() throws Exception {
+        writeFeed("Sm-app-mm", item("Kept", "http://news.example/k", minutesAgo(5), "a"));
+        writeFeed("Sm-app-int", item("Kept abroad", "http://news.example/ka", minutesAgo(5), "b"));
+        Activity activity = HostLauncher.launch();
+        Files.delete(new File(feeds.getRoot(), "Sm-app-mm").toPath());
+        pull(shownList(activity));
+        selectInternational(activity);
+        Files.delete(new File(feeds.getRoot(), "Sm-app-int").toPath());
+        pull(shownList(activity));
+
+        assertEquals(Arrays.asList(LOCAL_FEED, LOCAL_FEED, INTERNATIONAL_FEED, INTERNATIONAL_FEED), server.requests());
+        assertEquals("Kept", new rssDataController(activity).getAllfeed().get(0).rssgetTitle());
+        assertEquals("Kept abroad", new internationalrssDataController(activity).getAllfeed().get(0).rssgetTitle());
+    }
+
+    @Test
+    public void mainActivitysOwnRefreshKeepsTheStoredRowsWhenTheDownloadFails() throws Exception {
+        writeFeed("Sm-app-mm", item("Kept", "http://news.example/k", minutesAgo(5), "a"));
+        Activity activity = HostLauncher.launch();
+
+        ((mainActivity) activity).onRefreshStarted(null);
+        HostLauncher.finishBackgroundWork();
+
+        assertTrue(server.requests().get(1).startsWith("http://feeds.newsportal.example/app-feed"));
+        ListView list = activity.findViewById(R.id.listView);
+        assertEquals("Kept", text(list.getAdapter().getView(0, null, list), R.id.rsstitle));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void internationalTabDownloadsAndListsItsOwnFeed() throws Exception {
         writeFeed("Sm-app-int", item("Derby draw", "http://news.example/d", minutesAgo(3 * 24 * 60), "Level"));
 
@@ -117,6 +152,7 @@ public class NewsTabsTest extends AppTestBase {
         assertEquals("Derby draw", text(row, R.id.rsstitle));
         assertEquals("3 D", text(row, R.id.rssdate));
         assertEquals("http://news.example/d", text(row, R.id.rsslink));
+        assertEquals("Level", text(row, R.id.rssdescription));
     }
 
     @Test
@@ -144,7 +180,7 @@ public class NewsTabsTest extends AppTestBase {
         assertEquals(3, list.getAdapter().getCount());
         View second = list.getAdapter().getView(1, null, list);
         assertEquals("Two", text(second, R.id.rsstitle));
-        assertEquals("5 M", text(second, R.id.rssdate));
+        assertEquals("", text(second, R.id.rssdate));
         assertEquals("Three", text(list.getAdapter().getView(2, null, list), R.id.rsstitle));
     }
 

@@ -31,8 +31,10 @@ public class databaseManager extends Activity {
 			return;
 		}
 		finally {
-			createTables();
-			connectSQLiteDatabase.close();
+			if (connectSQLiteDatabase != null) {
+				createTables();
+				connectSQLiteDatabase.close();
+			}
 		}
 
 		

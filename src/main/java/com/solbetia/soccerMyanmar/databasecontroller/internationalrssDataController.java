@@ -45,10 +45,13 @@ public class internationalrssDataController extends databaseManager {
 		values.put(FIELD_NAME[1][3], rssDataModel.getRsswebLink()); // Link to Web
 		values.put(FIELD_NAME[1][4], rssDataModel.getRssDate()); // Date
 	
-		// insertOrThrow raises an SQLException when the row is rejected, so a failed insert leaves
-		// this method before the close below runs.
-		db.insertOrThrow(TABLE_NAME[1], null, values);
-		db.close(); // Closing database connection
+		// insertOrThrow raises an SQLException when the row is rejected; the connection is closed
+		// either way.
+		try {
+			db.insertOrThrow(TABLE_NAME[1], null, values);
+		} finally {
+			db.close(); // Closing database connection
+		}
 
 	}
 
@@ -70,8 +73,8 @@ public class internationalrssDataController extends databaseManager {
 			do {
 				RssItem rssDataModel = new RssItem();
 				rssDataModel.setrssTitle(cursor.getString(0));
-				rssDataModel.setDescription(cursor.getString(2));
-				rssDataModel.setImage(cursor.getString(1));
+				rssDataModel.setDescription(cursor.getString(1));
+				rssDataModel.setImage(cursor.getString(2));
 				rssDataModel.setLink(cursor.getString(3));
 				rssDataModel.setDate(cursor.getString(4));
 				// Adding item to list
@@ -81,6 +84,7 @@ public class internationalrssDataController extends databaseManager {
 		
 		// Logs the row count at error level on every read.
 		Log.e("rsslist", rsslist.size()+"");
+		cursor.close();
 		db.close();
 		// return feed list
 		return rsslist;

@@ -44,10 +44,13 @@ public class rssDataController extends databaseManager {
 		values.put(FIELD_NAME[0][3], rssDataModel.getRsswebLink()); // Link to Web
 		values.put(FIELD_NAME[0][4], rssDataModel.getRssDate()); // Date
 	
-		// insertOrThrow raises an SQLException when the row is rejected, so a failed insert skips
-		// the close below.
-		db.insertOrThrow(TABLE_NAME[0], null, values);
-		db.close(); // Closing database connection
+		// insertOrThrow raises an SQLException when the row is rejected; the connection is closed
+		// either way.
+		try {
+			db.insertOrThrow(TABLE_NAME[0], null, values);
+		} finally {
+			db.close(); // Closing database connection
+		}
 
 	}
 
@@ -67,14 +70,15 @@ public class rssDataController extends databaseManager {
 			do {
 				RssItem rssDataModel = new RssItem();
 				rssDataModel.setrssTitle(cursor.getString(0));
-				rssDataModel.setDescription(cursor.getString(2));
-				rssDataModel.setImage(cursor.getString(1));
+				rssDataModel.setDescription(cursor.getString(1));
+				rssDataModel.setImage(cursor.getString(2));
 				rssDataModel.setLink(cursor.getString(3));
 				rssDataModel.setDate(cursor.getString(4));
 				// Adding item to list
 				rsslist.add(rssDataModel);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 		// return feed list
 		return rsslist;

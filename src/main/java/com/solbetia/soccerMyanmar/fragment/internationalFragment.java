@@ -147,7 +147,7 @@ public class internationalFragment extends SherlockFragment implements
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
-			// Any failure in the download yields null, which onPostExecute meets in its size loop.
+			// Any failure in the download yields null, for which onPostExecute keeps the stored rows.
 			return null;
 		}
 
@@ -155,6 +155,9 @@ public class internationalFragment extends SherlockFragment implements
 		protected void onPostExecute(List<RssItem> rssItemresult) {
 			try {
 				try {
+					if (rssItemresult == null) {
+						return;
+					}
 					// Old rows are deleted before new ones are written, so a failure partway
 					// leaves only the rows added so far.
 					databaseManager = new internationalrssDataController(
@@ -166,10 +169,11 @@ public class internationalFragment extends SherlockFragment implements
 					// Dates are parsed as RFC 822 style strings, e.g. "Mon, 02 Jan 2012 10:00:00
 					// +0000", and turned into a relative text by DateUtils.
 					df.setTimeZone(TimeZone.getTimeZone("GMT+00:00"));
-					// Declared outside the loop, so an item whose date fails to parse is stored
-					// with the previous item's text, or null for the first.
+					// Set again for each item, so an item whose date fails to parse is stored
+					// with no date text.
 					String pubDate = null;
 					for (int i = 0; i < rssItemresult.size(); i++) {
+						pubDate = null;
 						try {
 							Date pDate = df
 									.parse(rssItemresult.get(i).getDate());
@@ -180,8 +184,8 @@ public class internationalFragment extends SherlockFragment implements
 						((internationalrssDataController) databaseManager)
 								.addFeed(new rssDataModel(rssItemresult.get(i)
 										.rssgetTitle(), rssItemresult.get(i)
-										.getDescription(), rssItemresult.get(i)
 										.getImage(), rssItemresult.get(i)
+										.getDescription(), rssItemresult.get(i)
 										.getLink(), pubDate));
 
 					}
@@ -191,6 +195,8 @@ public class internationalFragment extends SherlockFragment implements
 					// The dialog closes and the list reloads even when the download or writes
 					// fail.
 					progressDialog.dismiss();
+					// Notify PullToRefreshAttacher that the refresh has finished.
+					mPullToRefreshAttacher.setRefreshComplete();
 					getData();
 				}
 			} catch (Exception e) {
@@ -252,8 +258,6 @@ public class internationalFragment extends SherlockFragment implements
 				GetinternatioanlRSSDataTask task = new GetinternatioanlRSSDataTask();
 				task.execute(mRssUrl);
 				Log.e("Reload Again", "Reload");
-				// Notify PullToRefreshAttacher that the refresh has finished.
-				mPullToRefreshAttacher.setRefreshComplete();
 			}
 		}.execute();
 	}

@@ -158,8 +158,6 @@ public class newFragment extends SherlockFragment implements ActionBar.TabListen
 	    			GetRSSDataTask task = new GetRSSDataTask();
 	    			task.execute(new String[] { mRssUrl });
 	    			Log.e("Reload Again","Reload");
-	                // Notify PullToRefreshAttacher that the refresh has finished
-	                mPullToRefreshAttacher.setRefreshComplete();
 	            }
 	        }.execute();
 	}
@@ -205,8 +203,7 @@ public class newFragment extends SherlockFragment implements ActionBar.TabListen
 		}
 
 		/**
-		 * Returns null on any failure. onPostExecute then throws on size(), which the outer catch
-		 * absorbs, so the old rows are already deleted.
+		 * Returns null on any failure. onPostExecute then keeps the stored rows and lists them.
 		 */
 		@Override
 		protected List<RssItem> doInBackground(String... urls) {
@@ -226,14 +223,17 @@ public class newFragment extends SherlockFragment implements ActionBar.TabListen
 
 		@Override
 		protected void onPostExecute(List<RssItem> rssItemresult) {
-			// These are declared outside the loop, so an item whose date fails to parse is stored
-			// with its own title and description and the previous item's age.
+			// Set again for each item, so an item whose date fails to parse is stored with its own
+			// title and description and no age.
 			String pubTitle = null;
 			String pubDescription = null;
 			String pubDate = null;
 			try {
 
 				try {
+					if (rssItemresult == null) {
+						return;
+					}
 					// Stored rows are deleted before new ones are added, so the table holds only
 					// the latest fetch.
 					databaseManager = new rssDataController(getActivity());
@@ -245,6 +245,7 @@ public class newFragment extends SherlockFragment implements ActionBar.TabListen
 
 					for (int i = 0; i < rssItemresult.size(); i++) {
 						Date pDate = null;
+						pubDate = null;
 						// Spaces are stored as tabs; anything reading these rows must expect
 						// tabs.
 						pubTitle = rssItemresult.get(i).rssgetTitle()
@@ -262,8 +263,8 @@ public class newFragment extends SherlockFragment implements ActionBar.TabListen
 						}
 						((rssDataController) databaseManager)
 								.addFeed(new rssDataModel(pubTitle,
-										pubDescription, rssItemresult.get(i)
-												.getImage(), rssItemresult
+										rssItemresult.get(i).getImage(),
+										pubDescription, rssItemresult
 												.get(i).getLink(), pubDate));
 
 					}
@@ -277,6 +278,8 @@ public class newFragment extends SherlockFragment implements ActionBar.TabListen
 				try {
 
 					progressDialog.dismiss();
+					// Notify PullToRefreshAttacher that the refresh has finished
+					mPullToRefreshAttacher.setRefreshComplete();
 					getData();
 
 				}

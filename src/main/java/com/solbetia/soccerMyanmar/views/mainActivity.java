@@ -74,6 +74,7 @@ public class mainActivity extends SherlockFragmentActivity{
 		Drawable d=getResources().getDrawable(R.drawable.actionbar2);
 		bar.setBackgroundDrawable(d);
 		bar.setCustomView(R.layout.abs_layout);
+		mPullToRefreshAttacher = PullToRefreshAttacher.get(this);
 		
 		// Tabs need NAVIGATION_MODE_TABS set before addTab. The Local tab is added selected, so it
 		// opens first.
@@ -107,9 +108,6 @@ public class mainActivity extends SherlockFragmentActivity{
 				GetRSSDataTask task = new GetRSSDataTask();
 				task.execute(new String[] { mRssUrl });
 				Log.e("Reload Again", "Reload");
-				// This runs right after the fetch is queued, so the spinner stops before the data
-				// arrives.
-				mPullToRefreshAttacher.setRefreshComplete();
 			}
 		};
 
@@ -158,9 +156,8 @@ public class mainActivity extends SherlockFragmentActivity{
 
 		@Override
 		protected List<RssItem> doInBackground(String... urls) {
-			// Stays null if reading or parsing throws. onPostExecute then fails on size() after
-			// the table is already emptied, and the finally still reloads the list, which shows
-			// nothing.
+			// Stays null if reading or parsing throws. onPostExecute then keeps the stored rows and
+			// the finally reloads the list from them.
 			List<RssItem> rssItem = null;
 			try {
 				// Create RSS reader
@@ -185,6 +182,9 @@ public class mainActivity extends SherlockFragmentActivity{
 					try {
 
 						try {
+							if (rssItemresult == null) {
+								return;
+							}
 							databaseManager = new rssDataController(mainActivity.this);
 							((rssDataController) databaseManager).deleteallfeed();
 							// This format is never applied. Dates are stored as received.
@@ -194,8 +194,8 @@ public class mainActivity extends SherlockFragmentActivity{
 								((rssDataController) databaseManager)
 										.addFeed(new rssDataModel(
 												rssItemresult.get(i).rssgetTitle(),
-												rssItemresult.get(i).getDescription(),
 												rssItemresult.get(i).getImage(),
+												rssItemresult.get(i).getDescription(),
 												rssItemresult.get(i).getLink(),
 												rssItemresult.get(i).getDate()));
 							}
@@ -207,6 +207,9 @@ public class mainActivity extends SherlockFragmentActivity{
 							
 							// Runs in finally, so the list is refreshed even after a failed save.
 							try {
+								mdialog.dismiss();
+								// Notify PullToRefreshAttacher that the refresh has finished.
+								mPullToRefreshAttacher.setRefreshComplete();
 								getData();
 							} catch (Exception e) {
 								e.printStackTrace();
