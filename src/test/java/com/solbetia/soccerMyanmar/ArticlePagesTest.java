@@ -34,6 +34,8 @@ import com.solbetia.soccerMyanmar.views.webActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,6 +45,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import stubs.HostLauncher;
@@ -62,7 +65,7 @@ public class ArticlePagesTest extends AppTestBase {
         assertEquals("2/3", text(page, R.id.txtcurrentposition));
         assertEquals("Local News", text(page, R.id.txtcurrenttitle));
         assertEquals("Story\t1", text(page, R.id.textTitle).replace("\u200B", ""));
-        assertEquals("Body\t1", text(page, R.id.textView).replace("\u200B", ""));
+        assertEquals("Body\t&\t1", text(page, R.id.textView).replace("\u200B", ""));
         assertEquals("11 M", text(page, R.id.txtdate));
     }
 
@@ -122,6 +125,22 @@ public class ArticlePagesTest extends AppTestBase {
     }
 
     @Test
+    public void webActivityDropsItsDialogOnDestroyAndSharesTheLinkItselfWhenShorteningFails() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0, 10, InetAddress.getLoopbackAddress())) {
+            System.setProperty("http.proxyPort", String.valueOf(silent.getLocalPort()));
+            Robolectric.buildActivity(webActivity.class, webIntent()).setup().pause().stop().destroy();
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        }
+        webActivity web = Robolectric.buildActivity(webActivity.class, webIntent()).setup().get();
+        HostLauncher.finishBackgroundWork();
+
+        shadowOf(web).clickMenuItem(1);
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("Kick off news.example/kick-off via @NewsPortalApp",
+                chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
     public void webActivityShareOpensFacebookDirectlyWhenItIsTheFirstTarget() throws Exception {
         ResolveInfo facebook = new ResolveInfo();
         facebook.activityInfo = new ActivityInfo();
@@ -139,15 +158,15 @@ public class ArticlePagesTest extends AppTestBase {
         Intent direct = shadowOf(app).getNextStartedActivity();
         assertEquals(facebook.activityInfo.name, direct.getComponent().getClassName());
         assertEquals("com.facebook.katana", direct.getComponent().getPackageName());
-        assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).getNextStartedActivity().getAction());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
     public void tokenizerShortLinksAndTabPagesFollowTheirRules() throws Exception {
-        String text = "\u1000\u1039\u1001 \u1031\u1000";
-        assertEquals("\u2292\u1001 \u2290", MMTokenizer.factory(text));
+        String text = "\u1000\u1039\u1001 \u1031\u1000 \u1031\u1008";
+        assertEquals("\u2292\u1001 \u2290 \u2305", MMTokenizer.factory(text));
         assertEquals(text, MMTokenizer.defactory(MMTokenizer.factory(text)));
-        assertEquals("\u200b\u1000\u103a\u200b\u1001a", new detailsFragment().insert_zwsp("\u1000\u103a\u1001a"));
+        assertEquals("\u1000\u103a\u200b\u1001a", new detailsFragment().insert_zwsp("\u1000\u103a\u1001a"));
 
         String shortLink = TinyUrl.urlShort("news.example/x");
         assertTrue(shortLink, shortLink.matches(SHORT_LINK));
@@ -164,7 +183,7 @@ public class ArticlePagesTest extends AppTestBase {
     private void writeLocalFeed(int items) throws Exception {
         String[] feed = new String[items];
         for (int i = 0; i < items; i++) {
-            feed[i] = item("Story " + i, "http://news.example/" + i, minutesAgo(10 + i), "Body " + i);
+            feed[i] = item("Story " + i, "http://news.example/" + i, minutesAgo(10 + i), "<b>Body</b> &amp; " + i);
         }
         writeFeed("Sm-app-mm", feed);
     }

@@ -72,8 +72,9 @@ public class detailsFragment extends SherlockFragment {
 		// them directly.
 		String message =  getArguments().getString(EXTRA_MESSAGE);
 		// An empty pattern matches at every position, so two zero-width spaces go before each
-		// character and after the last. "ab" becomes ZZaZZbZZ, with Z for U+200B.
-		String newmessage = message.replaceAll("", "\u200B\u200B");
+		// character and after the last, except inside an HTML tag or entity, which must stay
+		// whole. "ab" becomes ZZaZZbZZ, with Z for U+200B.
+		String newmessage = message.replaceAll("(?![^<]*>)(?<!&[#\\w]{0,8})", "\u200B\u200B");
 		String url = getArguments().getString(ExTRA_URL);
 		String title =  getArguments().getString(EXTRA_TITLE);
 		String newtitle = title.replaceAll("", "\u200B\u200B");
@@ -125,7 +126,7 @@ public class detailsFragment extends SherlockFragment {
             if (cons.contains(chr)) {
                 if (chr != "\u1039" && chr != "\u1037" && chr != "\u1039" &&  chr !="\u103a" 
                      && chr != "\u1037"){
-                    if (str.substring(i+1, i+1) != "\u103a" ){
+                    if (!str.startsWith("\u103a", i+1)){
                         newStr+="\u200b";
                     }
                 }

@@ -53,7 +53,7 @@ public class DateUtils {
         }else if (diffDays < 30) {
             if (diffDays == 1){
                 time = diffDays + " D";
-            } else if (diffDays < 10){
+            } else if (diffDays < 15){
             	time = diffDays + " D";
             }else{
             	

@@ -143,8 +143,8 @@ public class MMTokenizer {
 		aString = aString.replaceAll("\u2302",  "\u1031\u1005"); // Decoding Ext.Ka part2
 		aString = aString.replaceAll("\u2303",  "\u1031\u1006"); // Decoding Ext.Ka part2
 		aString = aString.replaceAll("\u2304",  "\u1031\u1007"); // Decoding Ext.Ka part2
-		aString = aString.replaceAll("\u2305",  "\u1031\u1005\u103A"); // Decoding Ext.Ka part2
 		aString = aString.replaceAll("\u2305",  "\u1031\u1008"); // Decoding Ext.Ka part2
+		aString = aString.replaceAll("\u2305",  "\u1031\u1005\u103A"); // Decoding Ext.Ka part2
 		aString = aString.replaceAll("\u2306",  "\u1031\u100A"); // Decoding Ext.Ka part2
 		aString = aString.replaceAll("\u2307",  "\u1031\u100B"); // Decoding Ext.Ka part2
 		aString = aString.replaceAll("\u2308",  "\u1031\u100C"); // Decoding Ext.Ka part2

@@ -19,7 +19,7 @@ public class TinyUrl {
 		  StringBuilder returnUrl = new StringBuilder();
 		  
 		  String fbValid = null;
-		  if (!url_shorten.contains("http://")) {
+		  if (!url_shorten.contains("http://") && !url_shorten.contains("https://")) {
 			fbValid = "http://" +  url_shorten;  
 		  } else {
 			  fbValid = url_shorten;
@@ -34,10 +34,13 @@ public class TinyUrl {
 
 		  String decodedString;
 		  // Lines are joined with no separator, so a one-line reply comes back unchanged.
-		  while ((decodedString = in.readLine()) != null) {
-		    returnUrl.append(decodedString);
+		  try {
+			  while ((decodedString = in.readLine()) != null) {
+			    returnUrl.append(decodedString);
+			  }
+		  } finally {
+			  in.close();
 		  }
-		  in.close();
 		  
 		return returnUrl.toString();
 	}

@@ -85,8 +85,7 @@ public class PageViewActivity extends SherlockFragmentActivity  {
 				 Size = size.toString();
 				 
 				 // This result is discarded. The call runs one more pass of the loop and starts
-				 // one more shortening task per item, and count is left advanced, so the promo
-				 // order below starts further along.
+				 // one more shortening task per item; count starts again at 0 in each pass.
 				 getFragments();
 				
 		 }
@@ -109,6 +108,7 @@ public class PageViewActivity extends SherlockFragmentActivity  {
 	 */
 	private List<Fragment> getFragments(){
 	    List<Fragment> fList = new ArrayList<Fragment>();
+	    count = 0;
 	    for (int i = 0; i < rssItems.size(); i++) {
 	    	String imgurls = rssItems.get(i).getImage();
 			// Always the link at Value, not at i. Value must be below rssItems.size(), otherwise
@@ -186,8 +186,8 @@ public class PageViewActivity extends SherlockFragmentActivity  {
 			Intent shareIntent = new Intent(Intent.ACTION_SEND);
 			shareIntent.setType("text/plain");
 			shareIntent.putExtra(Intent.EXTRA_SUBJECT, "www.newsportal.example");
-			// If shortening has not finished or failed, the text reads "null".
-			shareIntent.putExtra(Intent.EXTRA_TEXT, rssItems.get(Value).rssgetTitle() + " " + shorturl + " via @NewsPortalApp");
+			// If shortening has not finished or failed, the link itself is shared.
+			shareIntent.putExtra(Intent.EXTRA_TEXT, rssItems.get(Value).rssgetTitle() + " " + (shorturl == null ? weburl : shorturl) + " via @NewsPortalApp");
 			Log.e("Short URL", String.valueOf(shorturl));
 			startActivity(Intent.createChooser(shareIntent, "Insert share chooser title here"));
 			break;

@@ -121,10 +121,8 @@ public class webActivity extends SherlockActivity{
 				Intent shareIntent = new Intent(Intent.ACTION_SEND);
 				shareIntent.setType("text/plain");
 				shareIntent.putExtra(Intent.EXTRA_SUBJECT, "www.newsportal.example");
-				shareIntent.putExtra(Intent.EXTRA_TEXT, title + " " + shorturl + " via @NewsPortalApp");
-				// The chooser opens first. The check below can then launch a second activity on
-				// top of it.
-				startActivity(Intent.createChooser(shareIntent, "Insert share chooser title here"));
+				// Until the link is shortened, or when shortening failed, the link itself is shared.
+				shareIntent.putExtra(Intent.EXTRA_TEXT, title + " " + (shorturl == null ? weblink : shorturl) + " via @NewsPortalApp");
 				
 				PackageManager pm = getPackageManager();
 				List<ResolveInfo> activityList = pm.queryIntentActivities(shareIntent, 0);
@@ -145,8 +143,11 @@ public class webActivity extends SherlockActivity{
 						// The application context has no task, so FLAG_ACTIVITY_NEW_TASK above is
 						// required.
 						getApplicationContext().startActivity(shareIntent);
+						break;
 					}
 				}
+				// Any other first target: the chooser opens instead.
+				startActivity(Intent.createChooser(shareIntent, "Insert share chooser title here"));
 
 			break;
 		}
@@ -195,5 +196,12 @@ public class webActivity extends SherlockActivity{
 	    }
 	 
 	 }
+
+	@Override
+	protected void onDestroy() {
+		// A shortening still running must not leave its dialog on the closed window.
+		mDialog.dismiss();
+		super.onDestroy();
+	}
 
 }
