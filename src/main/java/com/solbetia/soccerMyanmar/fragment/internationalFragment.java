@@ -169,11 +169,10 @@ public class internationalFragment extends SherlockFragment implements
 					// Dates are parsed as RFC 822 style strings, e.g. "Mon, 02 Jan 2012 10:00:00
 					// +0000", and turned into a relative text by DateUtils.
 					df.setTimeZone(TimeZone.getTimeZone("GMT+00:00"));
-					// Set again for each item, so an item whose date fails to parse is stored
-					// with no date text.
-					String pubDate = null;
 					for (int i = 0; i < rssItemresult.size(); i++) {
-						pubDate = null;
+						// Declared for each item, so an item whose date fails to parse is stored
+						// with no date text.
+						String pubDate = null;
 						try {
 							Date pDate = df
 									.parse(rssItemresult.get(i).getDate());

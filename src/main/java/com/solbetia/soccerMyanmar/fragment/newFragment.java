@@ -223,11 +223,10 @@ public class newFragment extends SherlockFragment implements ActionBar.TabListen
 
 		@Override
 		protected void onPostExecute(List<RssItem> rssItemresult) {
-			// Set again for each item, so an item whose date fails to parse is stored with its own
-			// title and description and no age.
+			// Set again for each item; pubDate is declared in the loop, so an item whose date fails
+			// to parse is stored with its own title and description and no age.
 			String pubTitle = null;
 			String pubDescription = null;
-			String pubDate = null;
 			try {
 
 				try {
@@ -245,7 +244,7 @@ public class newFragment extends SherlockFragment implements ActionBar.TabListen
 
 					for (int i = 0; i < rssItemresult.size(); i++) {
 						Date pDate = null;
-						pubDate = null;
+						String pubDate = null;
 						// Spaces are stored as tabs; anything reading these rows must expect
 						// tabs.
 						pubTitle = rssItemresult.get(i).rssgetTitle()
