@@ -24,8 +24,7 @@ public class databaseManager extends Activity {
 		mContext = ctx;
 		DATABASE_FILE_PATH = mContext.getApplicationInfo().dataDir+"/database";
 		try {
-			// Mode 0 opens the file as private to the app.
-			connectSQLiteDatabase = mContext.openOrCreateDatabase(DATABASE_FILE_PATH+File.separator+DATABASE_NAME, 0, null);
+			connectSQLiteDatabase = mContext.openOrCreateDatabase(DATABASE_FILE_PATH+File.separator+DATABASE_NAME, Context.MODE_PRIVATE, null);
 		} catch(Exception e){
 			Log.e("MYERROR","Cann't crate database!!!!!!!!!!");
 			return;
@@ -42,7 +41,7 @@ public class databaseManager extends Activity {
 	}
 	
 	protected SQLiteDatabase getReadableDatabase() {
-		   connectSQLiteDatabase = mContext.openOrCreateDatabase(DATABASE_FILE_PATH+File.separator+DATABASE_NAME, 0, null);
+		   connectSQLiteDatabase = mContext.openOrCreateDatabase(DATABASE_FILE_PATH+File.separator+DATABASE_NAME, Context.MODE_PRIVATE, null);
 		   return connectSQLiteDatabase;
 	}
 	
@@ -51,7 +50,7 @@ public class databaseManager extends Activity {
 	 * must close the returned database.
 	 */
 	protected SQLiteDatabase getWritableDatabase() {
-		connectSQLiteDatabase = mContext.openOrCreateDatabase(DATABASE_FILE_PATH+File.separator+DATABASE_NAME, 0, null);
+		connectSQLiteDatabase = mContext.openOrCreateDatabase(DATABASE_FILE_PATH+File.separator+DATABASE_NAME, Context.MODE_PRIVATE, null);
 		return connectSQLiteDatabase;
 	}
 	
