@@ -1,6 +1,5 @@
 package com.solbetia.soccerMyanmar.adapter;
 
-import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
@@ -27,7 +26,6 @@ public class pagerfragmentPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-    	Bundle mbundle = new Bundle();
     	SherlockFragment mfagment = null;
     Log.e("Args", ""+position);
     switch(position){

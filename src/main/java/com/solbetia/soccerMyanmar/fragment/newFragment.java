@@ -66,7 +66,6 @@ public class newFragment extends SherlockFragment implements ActionBar.TabListen
 		isInternetSate = connectionDetector.isConnectingToInternet();
 		databaseManager = new rssDataController(getActivity());
 		tag = "local";
-		isInternetSate = connectionDetector.isConnectingToInternet();
 
 	}
 
@@ -256,7 +255,7 @@ public class newFragment extends SherlockFragment implements ActionBar.TabListen
 
 							// Stores a relative age such as "5 M" rather than the raw date.
 							pubDate = DateUtils.getDateDifference(pDate);
-							Log.e("Date", pubDate.toString());
+							Log.e("Date", pubDate);
 						} catch (ParseException e) {
 							Log.e("DATE PARSING", "Error parsing date..");
 						}

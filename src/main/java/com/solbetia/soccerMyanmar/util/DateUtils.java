@@ -57,11 +57,11 @@ public class DateUtils {
             	time = diffDays + " D";
             }else{
             	
-                time = now_d(thenDate).toString();
+                time = now_d(thenDate);
             }
         } else {
         	
-		    time = now_d(thenDate).toString();
+		    time = now_d(thenDate);
         }
  
         return time;

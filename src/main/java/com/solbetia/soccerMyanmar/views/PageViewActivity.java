@@ -72,17 +72,14 @@ public class PageViewActivity extends SherlockFragmentActivity  {
 				databaseManager = new rssDataController(this);
 				pagetitle="Local News";
 				rssItems = ((rssDataController) databaseManager).getAllfeed();
-				 Integer size = rssItems.size();
-			
-				 Size = size.toString();
+				 Size = String.valueOf(rssItems.size());
 		 }
 		 else
 		 {	
 				databaseManager = new internationalrssDataController(this);
 				pagetitle="International News";
 				rssItems = ((internationalrssDataController) databaseManager).getAllfeed();
-				 Integer size = rssItems.size();		
-				 Size = size.toString();
+				 Size = String.valueOf(rssItems.size());
 				 
 				 // This result is discarded. The call runs one more pass of the loop and starts
 				 // one more shortening task per item; count starts again at 0 in each pass.
@@ -118,8 +115,6 @@ public class PageViewActivity extends SherlockFragmentActivity  {
 			// takes that item's link.
 			title = rssItems.get(i).rssgetTitle();
 	    	String date = rssItems.get(i).getDate();
-	    	// currentitem is lowered for each promo page but never read after that.
-	    	int currentitem=Value;
 	    	// Starts one network shortening task per item, all for the same weburl. shorturl keeps
 	    	// whichever task finished last and stays null until one has finished.
 	    	new shortUrl().execute();
@@ -135,17 +130,14 @@ public class PageViewActivity extends SherlockFragmentActivity  {
 				if(count==1)
 				{
 				 fList.add (adsFragment.newInstance(null,null, null, null));	
-				 currentitem=currentitem-1;
 				}
 				else if(count==2)
 				{
 					 fList.add (foodguideFragment.newInstance(null,null, null, null));		
-					 currentitem=currentitem-1;
 				}
 				else if(count==3)
 				{
 					 fList.add (staylocalFragment.newInstance(null,null, null, null));		
-					 currentitem=currentitem-1;
 					// Resetting after the third promo restarts the order. With 10 items, indexes
 					// 3, 6 and 9 get ads, food guide and stay local.
 					count=0;

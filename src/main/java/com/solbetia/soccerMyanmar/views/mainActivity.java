@@ -27,9 +27,7 @@ import com.solbetia.soccerMyanmar.listener.listListener;
 import com.solbetia.soccerMyanmar.util.rssReader;
 
 import java.net.SocketException;
-import java.text.SimpleDateFormat;
 import java.util.List;
-import java.util.Locale;
 
 import uk.co.senab.actionbarpulltorefresh.library.PullToRefreshAttacher;
 
@@ -187,8 +185,7 @@ public class mainActivity extends SherlockFragmentActivity{
 							}
 							databaseManager = new rssDataController(mainActivity.this);
 							((rssDataController) databaseManager).deleteallfeed();
-							// This format is never applied. Dates are stored as received.
-							SimpleDateFormat formatIn = new SimpleDateFormat("EEE, dd MMM yyyy kk:mm:ss Z",Locale.ENGLISH);
+							// Dates are stored as received.
 							for (int i = 0; i < rssItemresult.size(); i++) {
 
 								((rssDataController) databaseManager)

@@ -78,7 +78,6 @@ public class webActivity extends SherlockActivity{
        
 		Drawable d=getResources().getDrawable(R.drawable.actionbar2);
 		bar.setBackgroundDrawable(d);
-		bar.setBackgroundDrawable(d);
 		bar.setCustomView(R.layout.abs_layout);
 		
 		new AdRequest();
