@@ -72,13 +72,13 @@ public class FeedRulesTest extends AppTestBase {
         international.addFeed(new rssDataModel("World", null, "Text", "http://w", "2 M"));
 
         RssItem stored = local.getAllfeed().get(0);
-        assertEquals("Local", stored.rssgetTitle());
+        assertEquals("Local", stored.getTitle());
         assertEquals("Body", stored.getDescription());
         assertEquals("http://img.example/l.png", stored.getImage());
         assertEquals(1, local.getAllfeed().size());
         local.deleteallfeed();
         assertTrue(local.getAllfeed().isEmpty());
-        assertEquals("World", international.getAllfeed().get(0).rssgetTitle());
+        assertEquals("World", international.getAllfeed().get(0).getTitle());
         assertEquals("Text", international.getAllfeed().get(0).getDescription());
     }
 }

@@ -122,8 +122,8 @@ public class NewsTabsTest extends AppTestBase {
         pull(shownList(activity));
 
         assertEquals(Arrays.asList(LOCAL_FEED, LOCAL_FEED, INTERNATIONAL_FEED, INTERNATIONAL_FEED), server.requests());
-        assertEquals("Kept", new rssDataController(activity).getAllfeed().get(0).rssgetTitle());
-        assertEquals("Kept abroad", new internationalrssDataController(activity).getAllfeed().get(0).rssgetTitle());
+        assertEquals("Kept", new rssDataController(activity).getAllfeed().get(0).getTitle());
+        assertEquals("Kept abroad", new internationalrssDataController(activity).getAllfeed().get(0).getTitle());
     }
 
     @Test

@@ -96,7 +96,7 @@ public class rsslistviewadapter extends BaseAdapter {
 			
 			 // Only the title goes through MMTokenizer; date, link and description are shown as
 			 // stored.
-			 mviewHolder.rssTitle.setText(MMTokenizer.factory(rssitem.get(position).rssgetTitle()));
+			 mviewHolder.rssTitle.setText(MMTokenizer.factory(rssitem.get(position).getTitle()));
 			 String pubDate = rssitem.get(position).getDate();
 			 mviewHolder.rssDate.setText(pubDate);
 			 mviewHolder.rssLink.setText(rssitem.get(position).getLink());

@@ -44,11 +44,11 @@ public class RssItem {
 		this.image = image;
 	}
 
-	public String rssgetTitle() {
+	public String getTitle() {
 		return title;
 	}
 
-	public void setrssTitle(String title) {
+	public void setTitle(String title) {
 		this.title = title;
 	}
 

@@ -72,7 +72,7 @@ public class internationalrssDataController extends databaseManager {
 			// built.
 			do {
 				RssItem rssDataModel = new RssItem();
-				rssDataModel.setrssTitle(cursor.getString(0));
+				rssDataModel.setTitle(cursor.getString(0));
 				rssDataModel.setDescription(cursor.getString(1));
 				rssDataModel.setImage(cursor.getString(2));
 				rssDataModel.setLink(cursor.getString(3));

@@ -69,7 +69,7 @@ public class rssDataController extends databaseManager {
 			// Runs only when moveToFirst found at least one row.
 			do {
 				RssItem rssDataModel = new RssItem();
-				rssDataModel.setrssTitle(cursor.getString(0));
+				rssDataModel.setTitle(cursor.getString(0));
 				rssDataModel.setDescription(cursor.getString(1));
 				rssDataModel.setImage(cursor.getString(2));
 				rssDataModel.setLink(cursor.getString(3));

@@ -182,7 +182,7 @@ public class internationalFragment extends SherlockFragment implements
 						}
 						((internationalrssDataController) databaseManager)
 								.addFeed(new rssDataModel(rssItemresult.get(i)
-										.rssgetTitle(), rssItemresult.get(i)
+										.getTitle(), rssItemresult.get(i)
 										.getImage(), rssItemresult.get(i)
 										.getDescription(), rssItemresult.get(i)
 										.getLink(), pubDate));

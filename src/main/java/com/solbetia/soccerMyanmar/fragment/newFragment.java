@@ -246,7 +246,7 @@ public class newFragment extends SherlockFragment implements ActionBar.TabListen
 						String pubDate = null;
 						// Spaces are stored as tabs; anything reading these rows must expect
 						// tabs.
-						pubTitle = rssItemresult.get(i).rssgetTitle()
+						pubTitle = rssItemresult.get(i).getTitle()
 								.replaceAll(" ", "\t");
 						pubDescription = rssItemresult.get(i)
 								.getDescription().replaceAll(" ", "\t");

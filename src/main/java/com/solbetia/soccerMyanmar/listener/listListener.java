@@ -39,7 +39,7 @@ public class listListener implements AdapterView.OnItemClickListener {
 		i.putExtra("weburl", listItems.get(pos).getDescription());
 		i.putExtra("imgurl", listItems.get(pos).getImage());
 		i.putExtra("link", listItems.get(pos).getLink());
-		i.putExtra("title", listItems.get(pos).rssgetTitle());
+		i.putExtra("title", listItems.get(pos).getTitle());
 		
 		activity.startActivity(i);
 				

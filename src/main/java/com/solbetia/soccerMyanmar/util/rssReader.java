@@ -36,7 +36,7 @@ public class rssReader {
 			for (int i = 0; i < items.getLength(); i++) {
 				Element item = (Element) items.item(i);
 				RssItem rssItem = new RssItem();
-				rssItem.setrssTitle(getText(item, "title"));
+				rssItem.setTitle(getText(item, "title"));
 				rssItem.setLink(getText(item, "link"));
 				rssItem.setDate(getText(item, "pubDate"));
 				rssItem.setDescription(getText(item, "description"));

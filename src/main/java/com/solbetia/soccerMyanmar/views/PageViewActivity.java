@@ -113,7 +113,7 @@ public class PageViewActivity extends SherlockFragmentActivity  {
 			weburl = rssItems.get(Value).getLink();
 			// The page's own title; the share text takes the tapped item's title, at Value, as it
 			// takes that item's link.
-			title = rssItems.get(i).rssgetTitle();
+			title = rssItems.get(i).getTitle();
 	    	String date = rssItems.get(i).getDate();
 	    	// Starts one network shortening task per item, all for the same weburl. shorturl keeps
 	    	// whichever task finished last and stays null until one has finished.
@@ -179,7 +179,7 @@ public class PageViewActivity extends SherlockFragmentActivity  {
 			shareIntent.setType("text/plain");
 			shareIntent.putExtra(Intent.EXTRA_SUBJECT, "www.newsportal.example");
 			// If shortening has not finished or failed, the link itself is shared.
-			shareIntent.putExtra(Intent.EXTRA_TEXT, rssItems.get(Value).rssgetTitle() + " " + (shorturl == null ? weburl : shorturl) + " via @NewsPortalApp");
+			shareIntent.putExtra(Intent.EXTRA_TEXT, rssItems.get(Value).getTitle() + " " + (shorturl == null ? weburl : shorturl) + " via @NewsPortalApp");
 			Log.e("Short URL", String.valueOf(shorturl));
 			startActivity(Intent.createChooser(shareIntent, "Insert share chooser title here"));
 			break;

@@ -190,7 +190,7 @@ public class mainActivity extends SherlockFragmentActivity{
 
 								((rssDataController) databaseManager)
 										.addFeed(new rssDataModel(
-												rssItemresult.get(i).rssgetTitle(),
+												rssItemresult.get(i).getTitle(),
 												rssItemresult.get(i).getImage(),
 												rssItemresult.get(i).getDescription(),
 												rssItemresult.get(i).getLink(),
