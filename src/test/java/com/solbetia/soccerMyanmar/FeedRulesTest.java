@@ -58,8 +58,8 @@ public class FeedRulesTest extends AppTestBase {
         assertEquals("5 hr", DateUtils.getDateDifference(new Date(now - 5 * 3_600_000)));
         assertEquals("4 D", DateUtils.getDateDifference(new Date(now - 4 * 86_400_000L)));
         Date longAgo = new Date(now - 40 * 86_400_000L);
-        assertEquals(DateUtils.now_d(longAgo), DateUtils.getDateDifference(longAgo));
-        assertEquals("Tuesday:03:2013", DateUtils.now_d(new GregorianCalendar(2013, 2, 5).getTime()));
+        assertEquals(DateUtils.formatDate(longAgo), DateUtils.getDateDifference(longAgo));
+        assertEquals("Tuesday:03:2013", DateUtils.formatDate(new GregorianCalendar(2013, 2, 5).getTime()));
     }
 
     @Test

@@ -57,11 +57,11 @@ public class DateUtils {
             	time = diffDays + " D";
             }else{
             	
-                time = now_d(thenDate);
+                time = formatDate(thenDate);
             }
         } else {
         	
-		    time = now_d(thenDate);
+		    time = formatDate(thenDate);
         }
  
         return time;
@@ -71,7 +71,7 @@ public class DateUtils {
      * Formats as weekday:month:year, for example "Tuesday:03:2013". Locale.ENGLISH keeps the day
      * name in English.
      */
-    public static String now_d(Date thenDate) {
+    public static String formatDate(Date thenDate) {
         Calendar cal = Calendar.getInstance();
         cal.setTime(thenDate);
         SimpleDateFormat df = new SimpleDateFormat("EEEE:MM:yyyy",

@@ -18,15 +18,15 @@ public class TinyUrl {
 		
 		  StringBuilder returnUrl = new StringBuilder();
 		  
-		  String fbValid = null;
+		  String longUrl = null;
 		  if (!url_shorten.contains("http://") && !url_shorten.contains("https://")) {
-			fbValid = "http://" +  url_shorten;  
+			longUrl = "http://" +  url_shorten;  
 		  } else {
-			  fbValid = url_shorten;
+			  longUrl = url_shorten;
 		  }
 		  
 		  // create the API url call, with the long url encoded as a query parameter
-		  URL url = new URL(URL_API.concat(URLEncoder.encode(fbValid, "UTF-8")));
+		  URL url = new URL(URL_API.concat(URLEncoder.encode(longUrl, "UTF-8")));
 		  URLConnection connect = url.openConnection();
 
 		  // read the shortened url returned by the API

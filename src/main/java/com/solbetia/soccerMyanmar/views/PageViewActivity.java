@@ -37,7 +37,7 @@ public class PageViewActivity extends SherlockFragmentActivity  {
 	private databaseManager databaseManager;
 	private List<RssItem> rssItems;
 	private Integer count=0;
-	private int Value;
+	private int position;
 	private String tag;
 	private static final int GO_ITEM_ID = 1;
 	private String Size = null;
@@ -65,7 +65,7 @@ public class PageViewActivity extends SherlockFragmentActivity  {
 		 tag = intent.getStringExtra("tag"); 
 		 // Starting page index, 0 when absent. It is also the item whose link getFragments hands
 		 // to the shortener.
-		 Value=intent.getIntExtra("position", 0);
+		 position=intent.getIntExtra("position", 0);
 		 Log.e("Tag", tag);
 		 if(tag.equals("local"))
 		 {
@@ -94,9 +94,9 @@ public class PageViewActivity extends SherlockFragmentActivity  {
          // memory.
          pageAdapter.notifyDataSetChanged();
          pager.setAdapter(pageAdapter);
-         // Value indexes the fragment list, which lines up with rssItems one-to-one. Indexes 3, 6,
-         // 9 and so on open a promo page instead of that article.
-         pager.setCurrentItem(Value);
+         // The position indexes the fragment list, which lines up with rssItems one-to-one.
+         // Indexes 3, 6, 9 and so on open a promo page instead of that article.
+         pager.setCurrentItem(position);
     }
 	
 	/**
@@ -107,21 +107,21 @@ public class PageViewActivity extends SherlockFragmentActivity  {
 	    List<Fragment> fList = new ArrayList<Fragment>();
 	    count = 0;
 	    for (int i = 0; i < rssItems.size(); i++) {
-	    	String imgurls = rssItems.get(i).getImage();
-			// Always the link at Value, not at i. Value must be below rssItems.size(), otherwise
-			// get throws.
-			weburl = rssItems.get(Value).getLink();
-			// The page's own title; the share text takes the tapped item's title, at Value, as it
+	    	String imgurl = rssItems.get(i).getImage();
+			// Always the link at position, not at i. The position must be below rssItems.size(),
+			// otherwise get throws.
+			weburl = rssItems.get(position).getLink();
+			// The page's own title; the share text takes the tapped item's title, at position, as it
 			// takes that item's link.
 			title = rssItems.get(i).getTitle();
 	    	String date = rssItems.get(i).getDate();
 	    	// Starts one network shortening task per item, all for the same weburl. shorturl keeps
 	    	// whichever task finished last and stays null until one has finished.
 	    	new shortUrl().execute();
-	   	 String url = rssItems.get(i).getDescription();
+	   	 String description = rssItems.get(i).getDescription();
 			if(i==0)
 			{
-				 fList.add (detailsFragment.newInstance(url,imgurls, title,date,pagetitle,Size,i));
+				 fList.add (detailsFragment.newInstance(description,imgurl, title,date,pagetitle,Size,i));
 			}
 			else if(i%3==0)
 			{
@@ -146,7 +146,7 @@ public class PageViewActivity extends SherlockFragmentActivity  {
 			}
 			else
 			{
-			 fList.add (detailsFragment.newInstance(url,imgurls, title,date,pagetitle,Size, i));		
+			 fList.add (detailsFragment.newInstance(description,imgurl, title,date,pagetitle,Size, i));		
 			}
 	    
 	    }
@@ -179,7 +179,7 @@ public class PageViewActivity extends SherlockFragmentActivity  {
 			shareIntent.setType("text/plain");
 			shareIntent.putExtra(Intent.EXTRA_SUBJECT, "www.newsportal.example");
 			// If shortening has not finished or failed, the link itself is shared.
-			shareIntent.putExtra(Intent.EXTRA_TEXT, rssItems.get(Value).getTitle() + " " + (shorturl == null ? weburl : shorturl) + " via @NewsPortalApp");
+			shareIntent.putExtra(Intent.EXTRA_TEXT, rssItems.get(position).getTitle() + " " + (shorturl == null ? weburl : shorturl) + " via @NewsPortalApp");
 			Log.e("Short URL", String.valueOf(shorturl));
 			startActivity(Intent.createChooser(shareIntent, "Insert share chooser title here"));
 			break;

@@ -63,10 +63,10 @@ public class webActivity extends SherlockActivity{
 		Intent intent = getIntent();
 		// "weburl" holds the description HTML, not a link. It must be present, or replaceAll
 		// throws.
-		String url = intent.getStringExtra("weburl");
+		String description = intent.getStringExtra("weburl");
 		// Removes tags and tag fragments. replaceFirst also drops everything up to the first
 		// remaining ">". It turns &nbsp; and &amp; into spaces instead of decoding them.
-		url= url.replaceAll("<(.*?)\\>", " ").replaceAll("<(.*?)\\\n", " ").replaceFirst("(.*?)\\>", " ").replaceAll("&nbsp;", " ").replaceAll("&amp;", " ");
+		description= description.replaceAll("<(.*?)\\>", " ").replaceAll("<(.*?)\\\n", " ").replaceFirst("(.*?)\\>", " ").replaceAll("&nbsp;", " ").replaceAll("&amp;", " ");
 		String imgurl = intent.getStringExtra("imgurl");
 		title = intent.getStringExtra("title");
 		weblink = intent.getStringExtra("link");
@@ -85,7 +85,7 @@ public class webActivity extends SherlockActivity{
 		final Typeface font = Typeface.createFromAsset(getAssets(),"Zawgyi-One-20080210.ttf");
 		TextView txtdescription = (TextView)findViewById(R.id.textView);
 		txtdescription.setTypeface(font);
-		txtdescription.setText(url);  
+		txtdescription.setText(description);  
 		
 		SmartImageView imgview = (SmartImageView)findViewById(R.id.limageview);
 		imgview.setImageUrl(imgurl);
