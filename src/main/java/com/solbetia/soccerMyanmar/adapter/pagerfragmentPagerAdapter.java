@@ -26,18 +26,18 @@ public class pagerfragmentPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-    	SherlockFragment mfagment = null;
+    	SherlockFragment mfragment = null;
     Log.e("Args", ""+position);
     switch(position){
     case 0:{
-    mfagment = newFragment.newInstance();
+    mfragment = newFragment.newInstance();
     break;
     }
     case 1:{
-    	 mfagment = internationalFragment.newInstance();
+    	 mfragment = internationalFragment.newInstance();
     	 break;
     }
     }
-    return mfagment;
+    return mfragment;
     }
 }

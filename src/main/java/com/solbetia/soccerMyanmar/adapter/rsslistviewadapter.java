@@ -37,11 +37,11 @@ public class rsslistviewadapter extends BaseAdapter {
 	 private LayoutInflater mInflater;
 	 private Activity atx_activity;
 	 private List<RssItem> rssitem;
-	 public rsslistviewadapter(Context ctx, List<RssItem> ritem,Activity mactivty) {
+	 public rsslistviewadapter(Context ctx, List<RssItem> ritem,Activity mactivity) {
 		mInflater = LayoutInflater.from(ctx);
 		rssitem = ritem;
 		ctx_context = ctx;
-		atx_activity = mactivty;
+		atx_activity = mactivity;
 	 }
 	@Override
 	public int getCount() {

@@ -10,14 +10,14 @@ public class RssItem {
     private String link;
     private String description;
     private String image;
-    private String rssHigliht;
+    private String rssHighlight;
     private String titleimage;
-    public String getRssHigliht() {
-		return rssHigliht;
+    public String getRssHighlight() {
+		return rssHighlight;
 	}
 
-	public void setRssHigliht(String rssHigliht) {
-		this.rssHigliht = rssHigliht;
+	public void setRssHighlight(String rssHighlight) {
+		this.rssHighlight = rssHighlight;
 	}
 
 	public String getTitleimage() {
@@ -71,7 +71,7 @@ public class RssItem {
 		// Pull the image URL out of an <img> tag and strip the first tag from the text
 		if (description.contains("<img ")) {
 			String mimage = description.substring(description.indexOf("<img "));
-			String cleamup = mimage.substring(0, mimage.indexOf(">")+1);
+			String cleanup = mimage.substring(0, mimage.indexOf(">")+1);
 			// Skips "src=" and the opening quote, five characters in all, so for src='a.jpg' the
 			// rest starts at a.jpg.
 			mimage = mimage.substring(mimage.indexOf("src=")+5);
@@ -81,11 +81,11 @@ public class RssItem {
 			} 
 			mimage = mimage.substring(0,mindexof);
 			setImage(mimage);
-			String cutdescription = description.replace(cleamup, "");
+			String cutdescription = description.replace(cleanup, "");
 			// When a second image is present its URL replaces the first one set above.
 			if(cutdescription.contains("<img ")){
 				String second = cutdescription.substring(cutdescription.indexOf("<img "));
-				String cleamup2 = second.substring(0, second.indexOf(">")+1);
+				String cleanup2 = second.substring(0, second.indexOf(">")+1);
 				second = second.substring(second.indexOf("src=")+5);
 				int newindexof = second.indexOf("'");
 				if (newindexof == -1) {
@@ -95,7 +95,7 @@ public class RssItem {
 				setImage(second);
 			}
 			// Only the first img tag is removed; any later tag stays in the text.
-			this.description = description.replace(cleamup, "");
+			this.description = description.replace(cleanup, "");
 		}
 	}
 

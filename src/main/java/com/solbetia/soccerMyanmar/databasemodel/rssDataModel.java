@@ -12,7 +12,7 @@ public class rssDataModel {
 	/**
 	 * Neither the constructor nor any accessor touches this field.
 	 */
-	private String rssHiglight;
+	private String rssHighlight;
 	private String rssDate;
 
 	public String getRssTitle() {

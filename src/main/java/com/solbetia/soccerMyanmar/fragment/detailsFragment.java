@@ -25,15 +25,15 @@ public class detailsFragment extends SherlockFragment {
 
 	public static final String EXTRA_TITLE = "TITLE";
 	public static final String EXTRA_MESSAGE = "EXTRA_MESSAGE";
-	public static final String ExTRA_URL = "URL";
+	public static final String EXTRA_URL = "URL";
 	public static final String EXTRA_DATE = "DATE";
-	public static final String ExTRA_PAGE = "Pagetitle";
+	public static final String EXTRA_PAGE = "Pagetitle";
 	public static final String EXTRA_ALLSIZE = "SIZE";
 	static Integer count;
 	/**
 	 * This key is null, so the count is stored under and read back from the null key.
 	 */
-	public static final String EXTRA_count = null;
+	public static final String EXTRA_COUNT = null;
 
 	private View v;
 	private String mRssUrl;
@@ -54,11 +54,11 @@ public class detailsFragment extends SherlockFragment {
 		Bundle bdl = new Bundle(1);
 		bdl.putString(EXTRA_TITLE, title);
 		bdl.putString(EXTRA_MESSAGE, message);
-		bdl.putString(ExTRA_URL, url);
+		bdl.putString(EXTRA_URL, url);
 		bdl.putString(EXTRA_DATE, Date);
-		bdl.putString(ExTRA_PAGE, currenttitle);
+		bdl.putString(EXTRA_PAGE, currenttitle);
 		bdl.putString(EXTRA_ALLSIZE, size);
-		bdl.putInt(EXTRA_count, count);
+		bdl.putInt(EXTRA_COUNT, count);
 		f.setArguments(bdl);
 		return f;
 	}
@@ -75,12 +75,12 @@ public class detailsFragment extends SherlockFragment {
 		// character and after the last, except inside an HTML tag or entity, which must stay
 		// whole. "ab" becomes ZZaZZbZZ, with Z for U+200B.
 		String newmessage = message.replaceAll("(?![^<]*>)(?<!&[#\\w]{0,8})", "\u200B\u200B");
-		String url = getArguments().getString(ExTRA_URL);
+		String url = getArguments().getString(EXTRA_URL);
 		String title =  getArguments().getString(EXTRA_TITLE);
 		String newtitle = title.replaceAll("", "\u200B\u200B");
-		String curentTitle =  getArguments().getString(ExTRA_PAGE);
-		String curentallsize =  getArguments().getString(EXTRA_ALLSIZE);
-		int count = getArguments().getInt(EXTRA_count);
+		String currentTitle =  getArguments().getString(EXTRA_PAGE);
+		String currentallsize =  getArguments().getString(EXTRA_ALLSIZE);
+		int count = getArguments().getInt(EXTRA_COUNT);
 		String date =    getArguments().getString(EXTRA_DATE);
 		AssetManager assetManager = getActivity().getAssets();
 		// Both font files are read from the app assets each time the view is built; a missing file
@@ -93,12 +93,12 @@ public class detailsFragment extends SherlockFragment {
 		TextView txtdata = (TextView)v.findViewById(R.id.txtdate);
 		TextView txtcurrentpos = (TextView)v.findViewById(R.id.txtcurrentposition);
 		// The count is zero-based, so count 0 with size "12" shows "1/12".
-		txtcurrentpos.setText((count+1 + "/" + curentallsize));
+		txtcurrentpos.setText((count+1 + "/" + currentallsize));
 		txtdescription.setTypeface(font);
 		txtdata.setText(date);
 		txtTitle.setTypeface(ttf);
 		txtTitle.setText(newtitle);
-		txtpagetitle.setText(curentTitle);
+		txtpagetitle.setText(currentTitle);
 		// The message gets zero-width spaces first, then MMTokenizer, then HTML parsing, in that
 		// order.
 		txtdescription.setText(Html.fromHtml(MMTokenizer.factory(newmessage)));

@@ -51,10 +51,10 @@ public class internationalFragment extends SherlockFragment implements
 	private List<RssItem> rssItems;
 	private rsslistviewadapter rsslistviewadapter;
 	private connectionDetector connectionDetector;
-	private Boolean isInternetSate;
+	private Boolean isInternetState;
 
 	public static final String EXTRA_MESSAGE = "EXTRA_MESSAGE";
-	public static final String ExTRA_URL = "URL";
+	public static final String EXTRA_URL = "URL";
 
 	public internationalFragment() {
 		// Required empty public constructor
@@ -66,7 +66,7 @@ public class internationalFragment extends SherlockFragment implements
 		connectionDetector = new connectionDetector(getActivity());
 		// Connectivity is sampled once at creation; later changes are not seen until the fragment
 		// is recreated.
-		isInternetSate = connectionDetector.isConnectingToInternet();
+		isInternetState = connectionDetector.isConnectingToInternet();
 		databaseManager = new internationalrssDataController(getActivity());
 	}
 
@@ -90,7 +90,7 @@ public class internationalFragment extends SherlockFragment implements
 			listView = (ListView) v.findViewById(R.id.listView);
 			// Pull-to-refresh is attached only when cached rows exist and the device was online at
 			// creation.
-			if (isInternetSate == true) {
+			if (isInternetState == true) {
 				mPullToRefreshAttacher.addRefreshableView(listView, this);
 			} else {
 				txtInternet.setVisibility(View.VISIBLE);
@@ -107,10 +107,10 @@ public class internationalFragment extends SherlockFragment implements
 					getActivity()));
 
 		} else {
-			if (isInternetSate == true) {
+			if (isInternetState == true) {
 				// Reached only when the table is empty and the device is online.
 				mRssUrl = "http://feeds.feedburner.com/Sm-app-int";
-				GetinternatioanlRSSDataTask task = new GetinternatioanlRSSDataTask();
+				GetInternationalRSSDataTask task = new GetInternationalRSSDataTask();
 				task.execute(mRssUrl);
 			} else {
 				txtInternet.setVisibility(View.VISIBLE);
@@ -121,7 +121,7 @@ public class internationalFragment extends SherlockFragment implements
 		return v;
 	}
 
-	private class GetinternatioanlRSSDataTask extends
+	private class GetInternationalRSSDataTask extends
 			AsyncTask<String, Void, List<RssItem>> {
 
 		/**
@@ -214,7 +214,7 @@ public class internationalFragment extends SherlockFragment implements
 			if (rssItems.size() > 0) {
 				try {
 					listView = (ListView) v.findViewById(R.id.listView);
-					if (isInternetSate == true) {
+					if (isInternetState == true) {
 						mPullToRefreshAttacher.addRefreshableView(listView, internationalFragment.this);
 					} else {
 					}
@@ -254,7 +254,7 @@ public class internationalFragment extends SherlockFragment implements
 			protected void onPostExecute(Void result) {
 				super.onPostExecute(result);
 				mRssUrl = "http://feeds.feedburner.com/Sm-app-int";
-				GetinternatioanlRSSDataTask task = new GetinternatioanlRSSDataTask();
+				GetInternationalRSSDataTask task = new GetInternationalRSSDataTask();
 				task.execute(mRssUrl);
 				Log.e("Reload Again", "Reload");
 			}

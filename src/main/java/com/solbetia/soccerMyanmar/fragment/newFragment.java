@@ -45,9 +45,9 @@ public class newFragment extends SherlockFragment implements ActionBar.TabListen
 	private databaseManager databaseManager;
 	private List<RssItem> rssItems;
 	public static final String EXTRA_MESSAGE = "EXTRA_MESSAGE";
-	public static final String ExTRA_URL = "URL";
+	public static final String EXTRA_URL = "URL";
 	private Fragment mFragment;
-	private Boolean isInternetSate;
+	private Boolean isInternetState;
 	private ListView listView;
 	private View v;
 	private String tag;
@@ -63,7 +63,7 @@ public class newFragment extends SherlockFragment implements ActionBar.TabListen
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		connectionDetector = new connectionDetector(getActivity());
-		isInternetSate = connectionDetector.isConnectingToInternet();
+		isInternetState = connectionDetector.isConnectingToInternet();
 		databaseManager = new rssDataController(getActivity());
 		tag = "local";
 
@@ -96,7 +96,7 @@ public class newFragment extends SherlockFragment implements ActionBar.TabListen
 
 			// Pull-to-refresh is attached only when online, so offline users cannot start a fetch
 			// that would fail.
-			if (isInternetSate) {
+			if (isInternetState) {
 				mPullToRefreshAttacher.addRefreshableView(listView, this);
 
 			} else {
@@ -119,7 +119,7 @@ public class newFragment extends SherlockFragment implements ActionBar.TabListen
 			
 			// With an empty cache and a connection, the feed is fetched and the list is built in
 			// getData when the task finishes.
-			if (isInternetSate) {
+			if (isInternetState) {
 				mRssUrl = "http://feeds.feedburner.com/Sm-app-mm";
 				GetRSSDataTask task = new GetRSSDataTask();
 				task.execute(new String[] { mRssUrl });
@@ -303,7 +303,7 @@ public class newFragment extends SherlockFragment implements ActionBar.TabListen
 				try {
 					listView = (ListView) v.findViewById(R.id.listView);
 					// The fragment is registered, so pulling the list downloads the feed again.
-					if (isInternetSate) {
+					if (isInternetState) {
 						mPullToRefreshAttacher.addRefreshableView(listView,
 								newFragment.this);
 					}

@@ -42,7 +42,7 @@ public class mainActivity extends SherlockFragmentActivity{
 	private List<RssItem> rssItems;
 	private ProgressDialog mdialog;
 	private rsslistviewadapter rsslistviewadapter;
-	private String rssHiglight;
+	private String rssHighlight;
 
 	private AdView adView;
 
@@ -54,7 +54,7 @@ public class mainActivity extends SherlockFragmentActivity{
 	private ViewPager viewpager;
 	private ActionBar.Tab tab;
 
-    private Boolean isInternetSate=false;
+    private Boolean isInternetState=false;
     private TextView txtInternet;
     private ActionBar bar;
     private connectionDetector connectionDetector;
@@ -124,7 +124,7 @@ public class mainActivity extends SherlockFragmentActivity{
 		if (rssItems.size() > 0) {
 			try {
 				listView = (ListView) findViewById(R.id.listView);
-				if(isInternetSate)
+				if(isInternetState)
 				{
 				}
 				rsslistviewadapter = new rsslistviewadapter(this, rssItems,this);
