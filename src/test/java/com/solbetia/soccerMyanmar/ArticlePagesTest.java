@@ -20,6 +20,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 
+import com.actionbarsherlock.app.SherlockFragmentActivity;
 import com.solbetia.soccerMyanmar.adapter.pagerfragmentPagerAdapter;
 import com.solbetia.soccerMyanmar.fragment.adsFragment;
 import com.solbetia.soccerMyanmar.fragment.detailsFragment;
@@ -174,7 +175,7 @@ public class ArticlePagesTest extends AppTestBase {
         assertFalse(shortLink.equals(TinyUrl.urlShort("http://news.example/y")));
 
         pagerfragmentPagerAdapter tabs = new pagerfragmentPagerAdapter(
-                ((com.actionbarsherlock.app.SherlockFragmentActivity) HostLauncher.launch()).getSupportFragmentManager());
+                ((SherlockFragmentActivity) HostLauncher.launch()).getSupportFragmentManager());
         assertEquals(2, tabs.getCount());
         assertTrue(tabs.getItem(0) instanceof newFragment);
         assertTrue(tabs.getItem(1) instanceof internationalFragment);

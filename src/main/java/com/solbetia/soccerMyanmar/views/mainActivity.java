@@ -38,7 +38,7 @@ public class mainActivity extends SherlockFragmentActivity{
 	private ListView listView;
 	private String mRssUrl;
 	private PullToRefreshAttacher mPullToRefreshAttacher;
-	private com.solbetia.soccerMyanmar.database.databaseManager databaseManager;
+	private databaseManager databaseManager;
 	private List<RssItem> rssItems;
 	private ProgressDialog mdialog;
 	private rsslistviewadapter rsslistviewadapter;
